@@ -1,0 +1,17 @@
+// Stands in for the game's BlockItem: an item that keeps the block it places.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+
+    public Block getBlock() {
+        return this.block;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the game's IntegerProperty.
+package net.minecraft.state;
+
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+    private IntegerProperty(String name, int min, int max) {
+        super(name, IntStream.rangeClosed(min, max).boxed().toList());
+    }
+
+    public static IntegerProperty func_177719_a(String name, int min, int max) {
+        return new IntegerProperty(name, min, max);
+    }
+}

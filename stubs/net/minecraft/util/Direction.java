@@ -1,0 +1,11 @@
+// Stands in for the game's Direction.
+package net.minecraft.util;
+
+public enum Direction {
+    DOWN,
+    UP,
+    NORTH,
+    SOUTH,
+    WEST,
+    EAST
+}
