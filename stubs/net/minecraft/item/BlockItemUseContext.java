@@ -6,8 +6,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 /**
- * The world, the spot being placed at, and the way the player looks: DOWN at the floor, UP at the
- * ceiling, EAST at a wall to the east.
+ * The world, the spot being placed at, and the face the player clicked: UP on a floor, DOWN under a
+ * ceiling, WEST on a wall to the east.
  */
-public record BlockItemUseContext(IBlockReader func_195991_k, BlockPos func_195995_a, Direction func_196010_d) {
+public record BlockItemUseContext(IBlockReader func_195991_k, BlockPos func_195995_a, Direction func_196000_l) {
 }

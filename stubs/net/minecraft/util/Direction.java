@@ -7,5 +7,10 @@ public enum Direction {
     NORTH,
     SOUTH,
     WEST,
-    EAST
+    EAST;
+
+    /** Each direction is listed beside its opposite. */
+    public Direction func_176734_d() {
+        return values()[ordinal() ^ 1];
+    }
 }

@@ -1,5 +1,5 @@
 // Plays the game's and Forge's part: loads the mod, fires the registry events, then a player clicks
-// the snow item into one spot once for each argument, looking the way it names (a Direction).
+// the snow item into one spot once for each argument, clicking the face it names (a Direction).
 package com.pelnotec.better_snow.example;
 
 import com.pelnotec.better_snow.BetterSnow;

@@ -154,7 +154,7 @@ public class BetterSnowBlock extends Block  {
         }
         else {
             // Attaches to the face that was clicked, so the snow grows out from that surface.
-            BooleanProperty booleanProperty = getPropertyFor(context.func_196010_d());
+            BooleanProperty booleanProperty = getPropertyFor(context.func_196000_l().func_176734_d());
             // Starts from the default state, so exactly one face flag is set.
             return this.func_176223_P().func_206870_a(booleanProperty, true).func_206870_a(LAYERS, 1);
         }

@@ -32,8 +32,8 @@ class BetterSnowBlockTest {
     private static final BetterSnowBlock BLOCK = RegisterHandler.BETTER_SNOW_BLOCK;
     private BlockState spot = Blocks.AIR.func_176223_P();
 
-    private BlockState click(Direction lookingToward) {
-        return BLOCK.func_196258_a(new BlockItemUseContext(pos -> this.spot, null, lookingToward));
+    private BlockState click(Direction clickedFace) {
+        return BLOCK.func_196258_a(new BlockItemUseContext(pos -> this.spot, null, clickedFace));
     }
 
     private static BlockState snow(int layers, Direction... faces) {
@@ -58,9 +58,10 @@ class BetterSnowBlockTest {
     }
 
     @Test
-    void placingSetsTheFaceLookedTowardThenStacksUpToEightLayers() {
-        // The default state has no face set, as its empty shape below shows.
-        this.spot = click(DOWN);
+    void placingSetsTheSideAgainstTheClickedFaceThenStacksUpToEightLayers() {
+        // The default state has no face set, as its empty shape below shows. The top of a floor is
+        // clicked, so the snow lies on the floor.
+        this.spot = click(UP);
         assertEquals(snow(1, DOWN), this.spot);
         this.spot = click(EAST);
         assertEquals(snow(2, DOWN), this.spot);
