@@ -53,21 +53,13 @@ public class BetterSnowBlock extends Block  {
         this.setRegistryName(new ResourceLocation(BetterSnow.MOD_ID, BetterSnow.MOD_ID));
         // Must run before any shape lookup, or the array would still hold nulls.
         this.init();
-        this.func_180632_j((BlockState)(
-                (BlockState)(
-                        (BlockState)(
-                                (BlockState)(
-                                        (BlockState)(
-                                                (BlockState)(
-                                                        (BlockState)(
-                                                                (BlockState)
-                                                                        this.field_176227_L.func_177621_b())
-                                                                .func_206870_a(LAYERS, 1))
-                                                        .func_206870_a(UP, false))
-                                                .func_206870_a(DOWN, false))
-                                        .func_206870_a(NORTH, false))
-                                .func_206870_a(EAST, false))
-                        .func_206870_a(SOUTH, false))
+        this.func_180632_j(this.field_176227_L.func_177621_b()
+                .func_206870_a(LAYERS, 1)
+                .func_206870_a(UP, false)
+                .func_206870_a(DOWN, false)
+                .func_206870_a(NORTH, false)
+                .func_206870_a(EAST, false)
+                .func_206870_a(SOUTH, false)
                 .func_206870_a(WEST, false));
     }
 
@@ -121,7 +113,7 @@ public class BetterSnowBlock extends Block  {
         switch(type) {
             case LAND:
                 // Mobs path over it only below 5 layers, which is under 10 pixels thick.
-                return (Integer) state.func_177229_b(LAYERS) < 5;
+                return state.func_177229_b(LAYERS) < 5;
             case WATER:
             case AIR:
             default:
@@ -218,13 +210,10 @@ public class BetterSnowBlock extends Block  {
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         switch(mirrorIn) {
             case LEFT_RIGHT:
-                return (
-                        (BlockState)
-                                state.func_206870_a(NORTH, state.func_177229_b(SOUTH))
-                )
+                return state.func_206870_a(NORTH, state.func_177229_b(SOUTH))
                         .func_206870_a(SOUTH, state.func_177229_b(NORTH));
             case FRONT_BACK:
-                return (BlockState)((BlockState)state.func_206870_a(EAST, state.func_177229_b(WEST))).func_206870_a(WEST, state.func_177229_b(EAST));
+                return state.func_206870_a(EAST, state.func_177229_b(WEST)).func_206870_a(WEST, state.func_177229_b(EAST));
             default:
                 return super.func_185471_a(state, mirrorIn);
         }
@@ -241,6 +230,6 @@ public class BetterSnowBlock extends Block  {
     public static final BooleanProperty WEST = SixWayBlock.field_196495_y;
     public static final Map<Direction, BooleanProperty> FACING_TO_PROPERTY_MAP = SixWayBlock.field_196491_B;
     public static BooleanProperty getPropertyFor(Direction side) {
-        return (BooleanProperty)FACING_TO_PROPERTY_MAP.get(side);
+        return FACING_TO_PROPERTY_MAP.get(side);
     }
 }
