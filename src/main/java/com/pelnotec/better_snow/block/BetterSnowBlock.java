@@ -16,7 +16,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -154,8 +153,8 @@ public class BetterSnowBlock extends Block  {
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // LAYERS must be registered here, since the constructor and placement set it.
-        builder.func_206894_a(new Property[]{LAYERS});
-        builder.func_206894_a(new Property[]{UP, DOWN, NORTH, EAST, SOUTH, WEST});
+        builder.func_206894_a(LAYERS);
+        builder.func_206894_a(UP, DOWN, NORTH, EAST, SOUTH, WEST);
     }
 
     /**
