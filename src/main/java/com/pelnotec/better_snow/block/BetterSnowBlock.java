@@ -139,9 +139,8 @@ public class BetterSnowBlock extends Block  {
         // of replacing it.
         BlockState blockstate = context.func_195991_k().func_180495_p(context.func_195995_a());
         if (blockstate.func_203425_a(this)) {
-            int i = blockstate.func_177229_b(LAYERS);
             // The Math.min keeps layers at 8 or below; the placed face is kept.
-            return blockstate.func_206870_a(LAYERS, Math.min(8, i + 1));
+            return blockstate.func_206870_a(LAYERS, Math.min(8, blockstate.func_177229_b(LAYERS) + 1));
         }
         else {
             // Attaches to the face that was clicked, so the snow grows out from that surface.
